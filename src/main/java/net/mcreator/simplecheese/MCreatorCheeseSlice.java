@@ -1,0 +1,21 @@
+package net.mcreator.simplecheese;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementssimplecheese.ModElement.Tag
+public class MCreatorCheeseSlice extends Elementssimplecheese.ModElement {
+	@GameRegistry.ObjectHolder("simplecheese:cheeseslice")
+	public static final Item block = null;
+
+	public MCreatorCheeseSlice(Elementssimplecheese instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("cheeseslice"));
+	}
+}
