@@ -1,7 +1,5 @@
 package net.mcreator.simplecheese;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -16,6 +14,6 @@ public class MCreatorCheeseSlice extends Elementssimplecheese.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("cheeseslice"));
+		elements.items.add(() -> new Item().setRegistryName("cheeseslice"));
 	}
 }
