@@ -77,7 +77,7 @@ public class MCreatorCheese extends Elementssimplecheese.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops four slices, never the block itself; fortune is ignored.
-			drops.add(new ItemStack(MCreatorCheeseSlice.block, 4));
+			drops.add(new ItemStack(MCreatorCheeseSlice.item, 4));
 		}
 	}
 }

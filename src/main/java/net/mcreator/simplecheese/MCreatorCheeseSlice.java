@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementssimplecheese.ModElement.Tag
 public class MCreatorCheeseSlice extends Elementssimplecheese.ModElement {
 	@GameRegistry.ObjectHolder("simplecheese:cheeseslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCheeseSlice(Elementssimplecheese instance) {
 		super(instance, 2);
